@@ -1,0 +1,5 @@
+package de.be4.ltl.core.parser.node;
+
+public interface Switch
+{
+}
